@@ -2,9 +2,9 @@ package app.network.config;
 
 import org.jetbrains.annotations.NotNull;
 
-import protection.dispatch.CallDispatcher;
+import runtime.calls.CallDispatcher;
 
-import static protection.strings.StringDecryptor.decryptString;
+import static runtime.strings.StringDecryptor.decryptString;
 
 import collector.util.ParameterChecks;
 

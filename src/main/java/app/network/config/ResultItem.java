@@ -1,16 +1,14 @@
 package app.network.config;
 
-import com.startapp.common.c.f;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.calls.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import pc5c855e2.pc5c855e2.pfdaa4c40.pfdaa4c40.pecd82c10;
+import collector.util.ParameterChecks;
 
 /**
  * Immutable value holding the nine constructor fields. Only those nine take part in equals,
@@ -51,7 +49,6 @@ public final class ResultItem {
     private String publisherIdB;
     private String publisherIdC;
     private String publisherIdD;
-    @f(b = ArrayList.class, c = UrlResponse.class)
     @NotNull
     private List<UrlResponse> redirectUrlsTyped;
     private String metaDataB;
@@ -203,13 +200,13 @@ public final class ResultItem {
      */
     @NotNull
     public final ResultItem copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<UrlResponse> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
-        pecd82c10.m92eb5ffe(instanceId, StringDecryptor.decryptString("0a9f95fbff9ce8c96b16e7e20099d667"));
-        pecd82c10.m92eb5ffe(redirectUrls, StringDecryptor.decryptString("e58d91340790a27f4ae809d9adbfae7e"));
-        pecd82c10.m92eb5ffe(lastUrl, StringDecryptor.decryptString("068baef2587af03973056c107a20a760"));
-        pecd82c10.m92eb5ffe(lastHtml, StringDecryptor.decryptString("b32ede3d9e7ff1ef11302d5cb14af96b"));
-        pecd82c10.m92eb5ffe(lastImage, StringDecryptor.decryptString("b39f813171000b36a5541b02f33496bb"));
-        pecd82c10.m92eb5ffe(publisherId, StringDecryptor.decryptString("03ed460fabd6e8f123b1471f4f3a38a3"));
-        pecd82c10.m92eb5ffe(metaData, StringDecryptor.decryptString("3ef7d0fdcc185d158c1020756828df2f"));
+        ParameterChecks.checkNotNullParameter(instanceId, StringDecryptor.decryptString("0a9f95fbff9ce8c96b16e7e20099d667"));
+        ParameterChecks.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("e58d91340790a27f4ae809d9adbfae7e"));
+        ParameterChecks.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("068baef2587af03973056c107a20a760"));
+        ParameterChecks.checkNotNullParameter(lastHtml, StringDecryptor.decryptString("b32ede3d9e7ff1ef11302d5cb14af96b"));
+        ParameterChecks.checkNotNullParameter(lastImage, StringDecryptor.decryptString("b39f813171000b36a5541b02f33496bb"));
+        ParameterChecks.checkNotNullParameter(publisherId, StringDecryptor.decryptString("03ed460fabd6e8f123b1471f4f3a38a3"));
+        ParameterChecks.checkNotNullParameter(metaData, StringDecryptor.decryptString("3ef7d0fdcc185d158c1020756828df2f"));
         return new ResultItem(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

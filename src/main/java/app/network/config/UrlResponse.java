@@ -2,12 +2,12 @@ package app.network.config;
 
 import java.util.List;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.calls.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import pc5c855e2.pc5c855e2.pfdaa4c40.pfdaa4c40.pecd82c10;
+import collector.util.ParameterChecks;
 
 /**
  * Immutable value of url, loadTime, response and cookies. Only these four feed equals, hashCode,
@@ -101,8 +101,8 @@ public final class UrlResponse {
 
     @NotNull
     public final UrlResponse copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
-        pecd82c10.m92eb5ffe(url, StringDecryptor.decryptString("db27f36968e8a685464c13ac8d578027"));
-        pecd82c10.m92eb5ffe(cookies, StringDecryptor.decryptString("a9e4681075822b31b398a46f99c424f9"));
+        ParameterChecks.checkNotNullParameter(url, StringDecryptor.decryptString("db27f36968e8a685464c13ac8d578027"));
+        ParameterChecks.checkNotNullParameter(cookies, StringDecryptor.decryptString("a9e4681075822b31b398a46f99c424f9"));
         return new UrlResponse(url, loadTime, response, cookies);
     }
 

@@ -13,8 +13,8 @@ import java.util.Collection;
 import app.ui.transition.PageRequest;
 import webbridge.view.WebViewBridge;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.calls.CallDispatcher;
 
 /**
  * 屏幕（锁屏、解锁屏）状态监控器
