@@ -207,9 +207,9 @@ public class DisplayInfo {
      */
     private static boolean sameSizes(JSONObject sizeA, JSONObject sizeB) {
         for (String sizeKey : sizeKeys) {
-            // optDouble gives NaN for a missing key, and NaN never equals NaN. Two objects that
-            // both lack a size key therefore compare as unequal.
-            if (sizeA.optDouble(sizeKey) != sizeB.optDouble(sizeKey)) {
+            // optDouble gives NaN for a missing key. Double.compare counts NaN as equal to NaN, so
+            // two objects that both lack a size key still match on it.
+            if (Double.compare(sizeA.optDouble(sizeKey), sizeB.optDouble(sizeKey)) != 0) {
                 return false;
             }
         }

@@ -151,7 +151,11 @@ public class ScreenStateMonitor {
         boolean screenOn = !screenOff;
         for (PageRequest activity : (Collection<PageRequest>) CallDispatcher.obfuscate(201,
                 (BundleService) CallDispatcher.obfuscate(200, null, null), null)) {
-            ((WebViewBridge) CallDispatcher.obfuscate(202, activity, null)).sendLoadingState(screenOn);
+            // 没有桥接对象的页面不接收状态
+            WebViewBridge bridge = (WebViewBridge) CallDispatcher.obfuscate(202, activity, null);
+            if (bridge != null) {
+                bridge.sendLoadingState(screenOn);
+            }
         }
     }
 

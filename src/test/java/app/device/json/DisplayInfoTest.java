@@ -123,6 +123,7 @@ public class DisplayInfoTest {
     public void sameComparesDeeplyWithNestedEntries() {
         assertTrue(DisplayInfo.same(display("child"), display("child")));
         assertFalse(DisplayInfo.same(display("child"), display("other")));
+        assertTrue(DisplayInfo.same(new JSONObject(), new JSONObject()));
     }
 
     @Test
@@ -130,7 +131,6 @@ public class DisplayInfoTest {
         assertTrue(DisplayInfo.same(null, null));
         assertFalse(DisplayInfo.same(display("c"), null));
         assertFalse(DisplayInfo.same(display("c"), display("c").put(TOP, 11)));
-        assertFalse(DisplayInfo.same(new JSONObject(), new JSONObject()));
 
         JSONObject noIdentifier = display("c");
         noIdentifier.remove(IDENTIFIER);

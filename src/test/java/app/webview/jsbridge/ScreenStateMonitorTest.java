@@ -69,6 +69,9 @@ public class ScreenStateMonitorTest {
     @Test
     public void screenOffReachesTheListenerAndThePages() {
         assertEquals(JsInvokerTest.script(STATE_CALLBACK, "\"true\""), sentState());
+        PageRequest noBridge = new PageRequest(null);
+        noBridge.initialize();
+        Checks.prepareSession(noBridge);
 
         send(SCREEN_OFF);
 
