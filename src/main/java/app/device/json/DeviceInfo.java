@@ -32,15 +32,15 @@ public final class DeviceInfo {
         // stores it in json under the key. The puts run in this order, so a repeated key keeps the
         // last value.
         CallDispatcher.obfuscate(236, null, new Object[] {
-            json, StringDecryptor.decryptString("0a95dfa20ea252391040172980cffb6f"), (String) CallDispatcher.obfuscate(235, null, null)
+            json, StringDecryptor.decryptString("0a95dfa20ea252391040172980cffb6f"), CallDispatcher.obfuscate(235, null, null)
         });
 
         CallDispatcher.obfuscate(238, null, new Object[] {
-            json, StringDecryptor.decryptString("2625f4448017de7a971dbae9e63bf6ac"), (String) CallDispatcher.obfuscate(237, null, null)
+            json, StringDecryptor.decryptString("2625f4448017de7a971dbae9e63bf6ac"), CallDispatcher.obfuscate(237, null, null)
         });
 
         CallDispatcher.obfuscate(240, null, new Object[] {
-            json, StringDecryptor.decryptString("28d46f4ee6b14dfe5d3020a0d0ac219a"), (String) CallDispatcher.obfuscate(239, null, null)
+            json, StringDecryptor.decryptString("28d46f4ee6b14dfe5d3020a0d0ac219a"), CallDispatcher.obfuscate(239, null, null)
         });
 
         return json;

@@ -150,7 +150,7 @@ public class ScreenStateMonitor {
     private void notifyWebViews() {
         boolean screenOn = !screenOff;
         for (PageRequest activity : (Collection<PageRequest>) CallDispatcher.obfuscate(201,
-                (BundleService) CallDispatcher.obfuscate(200, null, null), null)) {
+                CallDispatcher.obfuscate(200, null, null), null)) {
             // 没有桥接对象的页面不接收状态
             WebViewBridge bridge = (WebViewBridge) CallDispatcher.obfuscate(202, activity, null);
             if (bridge != null) {
