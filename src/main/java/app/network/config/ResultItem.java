@@ -283,25 +283,17 @@ public final class ResultItem {
 
     @Override
     public int hashCode() {
-        String instanceId = this.instanceId;
         // This uses the usual 31-multiplier mix, in which a null field counts as 0.
-        int result = ((instanceId != null ? instanceId.hashCode() : 0) * 31 + this.numOfRedirect) * 31;
-        long sessionTime = this.sessionTime;
-        List redirectUrls = this.redirectUrls;
+        int result = ((this.instanceId != null ? this.instanceId.hashCode() : 0) * 31 + this.numOfRedirect) * 31;
         // The long is folded into an int by XOR of its high and low halves before the cast. For
         // example, sessionTime 4294967297 (2^32 + 1) gives 4294967297 ^ 1 = 4294967296, which
         // casts to 0.
-        result = ((result + (int) (sessionTime ^ sessionTime >>> 32)) * 31 + (redirectUrls != null ? redirectUrls.hashCode() : 0)) * 31;
-        String lastUrl = this.lastUrl;
-        result = (result + (lastUrl != null ? lastUrl.hashCode() : 0)) * 31;
-        String lastHtml = this.lastHtml;
-        result = (result + (lastHtml != null ? lastHtml.hashCode() : 0)) * 31;
-        String lastImage = this.lastImage;
-        result = (result + (lastImage != null ? lastImage.hashCode() : 0)) * 31;
-        String publisherId = this.publisherId;
-        result = (result + (publisherId != null ? publisherId.hashCode() : 0)) * 31;
-        String metaData = this.metaData;
-        return result + (metaData != null ? metaData.hashCode() : 0);
+        result = ((result + (int) (this.sessionTime ^ this.sessionTime >>> 32)) * 31 + (this.redirectUrls != null ? this.redirectUrls.hashCode() : 0)) * 31;
+        result = (result + (this.lastUrl != null ? this.lastUrl.hashCode() : 0)) * 31;
+        result = (result + (this.lastHtml != null ? this.lastHtml.hashCode() : 0)) * 31;
+        result = (result + (this.lastImage != null ? this.lastImage.hashCode() : 0)) * 31;
+        result = (result + (this.publisherId != null ? this.publisherId.hashCode() : 0)) * 31;
+        return result + (this.metaData != null ? this.metaData.hashCode() : 0);
     }
 
     @Override

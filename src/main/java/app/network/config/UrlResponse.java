@@ -147,19 +147,15 @@ public final class UrlResponse {
 
     @Override
     public int hashCode() {
-        String url = this.url;
-        // This is held as a long only for the final sum. The int list hash widens and is cast back
-        // unchanged, and a null list leaves it at 0.
-        long cookiesHash = 0;
-        int result = (url != null ? url.hashCode() : 0) * 31;
-        long loadTime = this.loadTime;
+        // A null list leaves this at 0.
+        int cookiesHash = 0;
+        int result = (this.url != null ? this.url.hashCode() : 0) * 31;
         // A loadTime with no high bits folds to itself; for example, 1500 contributes 1500.
-        int combined = (result + (int) (loadTime ^ loadTime >>> 32)) * 31 + this.response;
-        List cookies = this.cookies;
-        if (cookies != null) {
-            cookiesHash = cookies.hashCode();
+        int combined = (result + (int) (this.loadTime ^ this.loadTime >>> 32)) * 31 + this.response;
+        if (this.cookies != null) {
+            cookiesHash = this.cookies.hashCode();
         }
-        return combined * 31 + (int) cookiesHash;
+        return combined * 31 + cookiesHash;
     }
 
     @Override
