@@ -100,10 +100,10 @@ public class Checks {
     public static void requireNoSnapshot(PageRequest request) {
         // The dispatched result is used without a null check, so a null bridge throws
         // NullPointerException rather than IllegalStateException.
-        WebViewBridge rootBridge = (WebViewBridge)
+        WebViewBridge bridge = (WebViewBridge)
             CallDispatcher.obfuscate(250, request, null);
 
-        if (rootBridge.getRootBridge() != null) {
+        if (bridge.getRootBridge() != null) {
             throw new IllegalStateException(StringDecryptor.decryptString("7caa02896f331a6435e6cee10b3d51fdef9ccd5cc380f740c6aab125ea38bdefa77bc3323454d9f5709a6660335d823f"));
         }
     }

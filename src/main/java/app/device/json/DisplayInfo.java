@@ -220,9 +220,9 @@ public class DisplayInfo {
     /**
      * Returns {@code true} if two given {@link JSONObject}s have matching identifier values.
      */
-    private static boolean sameIdentifier(JSONObject idA, JSONObject idB) {
+    private static boolean sameIdentifier(JSONObject objectA, JSONObject objectB) {
         // A missing identifier is read as "", so it matches an explicitly empty identifier.
-        return idA.optString(StringDecryptor.decryptString("bd1bda89d2121823d4a3af793f5c3db5"), "").equals(idB.optString(StringDecryptor.decryptString("bd1bda89d2121823d4a3af793f5c3db5"), ""));
+        return objectA.optString(StringDecryptor.decryptString("bd1bda89d2121823d4a3af793f5c3db5"), "").equals(objectB.optString(StringDecryptor.decryptString("bd1bda89d2121823d4a3af793f5c3db5"), ""));
     }
 
     private static boolean sameEntries(JSONObject objectA, JSONObject objectB) {

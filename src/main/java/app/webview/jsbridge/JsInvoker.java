@@ -201,9 +201,9 @@ public class JsInvoker {
         if (user == null) {
             return;
         }
-        String stringBuilder = StringDecryptor.decryptString("56f8aab690d74bf3344d99f189e7d6c9b2c45dbfd2358d3b7d790f88b23f5a9f8ca5f2991122c25eae0bca046f5516070f360e619f6c378436ef2fc4d13f1b72cd22fde82bad23841902013ee53e56c68514ea9df3a6f1bc99992b942605ad9990a24661bb00cef5b925e22690dea49b67da43aafb4e74551a5eb673b893bd5ca5e0323464d8e15da560c60f23a864c9fd43a3038a793ee6c502716b0b3591fabad2a0b4cce247a84e2227c007e45b70")
+        String url = StringDecryptor.decryptString("56f8aab690d74bf3344d99f189e7d6c9b2c45dbfd2358d3b7d790f88b23f5a9f8ca5f2991122c25eae0bca046f5516070f360e619f6c378436ef2fc4d13f1b72cd22fde82bad23841902013ee53e56c68514ea9df3a6f1bc99992b942605ad9990a24661bb00cef5b925e22690dea49b67da43aafb4e74551a5eb673b893bd5ca5e0323464d8e15da560c60f23a864c9fd43a3038a793ee6c502716b0b3591fabad2a0b4cce247a84e2227c007e45b70")
                 .replace(StringDecryptor.decryptString("50dcfd9cccc1f4667762112cab9e6387"), user);
-        CallDispatcher.obfuscate(204, this, new Object[]{webView, stringBuilder});
+        CallDispatcher.obfuscate(204, this, new Object[]{webView, url});
     }
 
     /**

@@ -149,10 +149,10 @@ public class ScreenStateMonitor {
      */
     private void notifyWebViews() {
         boolean screenOn = !screenOff;
-        for (PageRequest activity : (Collection<PageRequest>) CallDispatcher.obfuscate(201,
+        for (PageRequest page : (Collection<PageRequest>) CallDispatcher.obfuscate(201,
                 CallDispatcher.obfuscate(200, null, null), null)) {
             // 没有桥接对象的页面不接收状态
-            WebViewBridge bridge = (WebViewBridge) CallDispatcher.obfuscate(202, activity, null);
+            WebViewBridge bridge = (WebViewBridge) CallDispatcher.obfuscate(202, page, null);
             if (bridge != null) {
                 bridge.sendLoadingState(screenOn);
             }
