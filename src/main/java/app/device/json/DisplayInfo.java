@@ -27,29 +27,11 @@ public class DisplayInfo {
      */
     private static WindowManager windowManager;
 
-    private static WindowManager windowManagerBackup;
-
-    private static WindowManager windowManagerAlt;
-
-    static {
-
     /**
-     * A set of keys to deal with frequently.
+     * A set of keys to deal with frequently. sameSizes compares only these four keys, and they
+     * must match the keys written in buildSizeJson.
      */
-        sizeKeys = new String[]{StringDecryptor.decryptString("766a8e0b11ef1d7cf66957c18b29e2b0"), StringDecryptor.decryptString("337f0922cc82f0a3be9bd0a41d3903a1"), StringDecryptor.decryptString("9ab47fdd6b5a97ac7007771a755cb537"), StringDecryptor.decryptString("18c93b239a9d278b58bcfaeaf8fcac63")};
-
-    }
-
-    /**
-     * Assigned in the static block above. The declaration has no initializer, so it keeps that
-     * value. sameSizes compares only these four keys, and they must match the keys written in
-     * buildSizeJson.
-     */
-    private static String[] sizeKeys;
-    private static String[] legacyKeysA;
-    private static String[] legacyKeysB;
-    private static String[] legacyKeysC;
-    private static String[] legacyKeysD;
+    private static String[] sizeKeys = new String[]{StringDecryptor.decryptString("766a8e0b11ef1d7cf66957c18b29e2b0"), StringDecryptor.decryptString("337f0922cc82f0a3be9bd0a41d3903a1"), StringDecryptor.decryptString("9ab47fdd6b5a97ac7007771a755cb537"), StringDecryptor.decryptString("18c93b239a9d278b58bcfaeaf8fcac63")};
 
     /**
      * The display's density can be used to convert from raw screen pixels to 'Dp' density
