@@ -1,6 +1,5 @@
 package app.network.config;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import runtime.strings.StringDecryptor;
